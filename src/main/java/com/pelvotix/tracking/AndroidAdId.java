@@ -30,7 +30,7 @@ public class AndroidAdId {
 	    	try {
 	    		adId = provider.fetchAdId(activity);
 	    	} catch(Exception e) {
-	    		Log.e("AndroidAdId", e.getMessage());
+	    		Log.e("AndroidAdId", "" + e.getMessage());
 	    		adId = "";
 	    	}
 	    }
